@@ -1,0 +1,44 @@
+package nmd.preventdespawn;
+
+import static nmd.preventdespawn.tags.ModItemTags.PREVENT_DESPAWN;
+import static org.junit.Assert.*;
+
+import java.util.*;
+import net.fabricmc.fabric.api.datagen.v1.*;
+import net.minecraft.*;
+import nmd.preventdespawn.data.DataGenerators;
+import org.junit.Test;
+
+// One test a job; main does the host's part for `gradle example`.
+public class PreventDespawnTest {
+	public static void main(String[] args) {
+		new PreventDespawn().onInitialize();
+		datagen().forEach((tag, items) -> System.out.println(tag.id().path() + " " + items.stream().map(class_1792::id).toList()));
+		for (String id : args)
+			System.out.println(id + (removed(new class_1542(new class_1799(new class_1792(id)))) ? " removed" : " kept"));
+	}
+
+	static FabricDataOutput datagen() {
+		FabricDataGenerator generator = new FabricDataGenerator();
+		new DataGenerators().onInitializeDataGenerator(generator);
+		return generator.output;
+	}
+
+	static boolean removed(class_1297 entity) {
+		entity.discard();
+		return entity.removed;
+	}
+
+	@Test
+	public void datagenBuildsTheTag() {
+		assertEquals(Map.of(PREVENT_DESPAWN, Set.of(class_1802.field_8840, class_1802.field_8137, class_1802.field_8288)), datagen());
+	}
+
+	@Test
+	public void discardKeepsItemsOfTheGeneratedTagOnly() {
+		for (class_1792 item : datagen().get(PREVENT_DESPAWN))
+			assertFalse(removed(new class_1542(new class_1799(item))));
+		assertTrue(removed(new class_1542(new class_1799(new class_1792("minecraft:dirt")))));
+		assertTrue(removed(new class_1297()));
+	}
+}
