@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: reads item tags from the mod's data.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 import java.io.*;

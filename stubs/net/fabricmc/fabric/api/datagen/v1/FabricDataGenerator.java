@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: runs each provider at once.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.concurrent.CompletableFuture;
@@ -15,7 +15,7 @@ public class FabricDataGenerator {
 
 	public class Pack {
 		public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, ItemTagProvider> factory) {
-			factory.apply(output, CompletableFuture.completedFuture(null)).run();
+			factory.apply(output, null).run();
 		}
 	}
 }

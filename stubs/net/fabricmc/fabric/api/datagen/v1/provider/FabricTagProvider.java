@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricTagProvider: builds tags into the output.
+// Stand-in for Fabric API's FabricTagProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.*;
@@ -9,11 +9,9 @@ import net.minecraft.*;
 public class FabricTagProvider {
 	public abstract static class ItemTagProvider {
 		private final FabricDataOutput output;
-		private final CompletableFuture<class_7225.class_7874> registriesFuture;
 
 		public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
 			this.output = output;
-			this.registriesFuture = registriesFuture;
 		}
 
 		protected abstract void method_10514(class_7225.class_7874 registryLookup);
@@ -23,7 +21,7 @@ public class FabricTagProvider {
 		}
 
 		public void run() {
-			method_10514(registriesFuture.join());
+			method_10514(null);
 		}
 	}
 
