@@ -20,7 +20,7 @@ public class ItemTagGenerator extends FabricTagProvider.ItemTagProvider {
 
     @Override
     protected void method_10514(class_7225.class_7874 registryLookup) {
-        // Each added item's stacks become exempt from discard; duplicates collapse in the tag.
+        // Each added item's stacks become exempt from despawn; duplicates collapse in the tag.
         getOrCreateTagBuilder(ModItemTags.PREVENT_DESPAWN)
                 .add(class_1802.field_8840)
                 .add(class_1802.field_8137)

@@ -16,16 +16,17 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1297.class)
 public class EntityMixin {
 
-    // Item entities whose stack is in the prevent_despawn tag are never removed
+    // Item entities whose stack is in the prevent_despawn tag never despawn
     @Inject(at = @At("HEAD"), method = "discard", cancellable = true)
     public void discard(CallbackInfo ci) {
         // Non-item entities fall through and are discarded normally.
         if ((Object) this instanceof class_1542 itemEntity) {
 
-            // Cancelling at HEAD skips removal entirely, for despawn and any other discard call
-            // alike.
-            if (itemEntity.method_6983().method_31573(ModItemTags.PREVENT_DESPAWN))
+            // Only the despawn at the age limit is cancelled, and the item then never despawns.
+            if (itemEntity.method_6985() >= 6000 && itemEntity.method_6983().method_31573(ModItemTags.PREVENT_DESPAWN)) {
+                itemEntity.method_6976();
                 ci.cancel();
+            }
         }
     }
 }
