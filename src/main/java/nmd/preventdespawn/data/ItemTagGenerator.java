@@ -14,8 +14,8 @@ import nmd.preventdespawn.tags.ModItemTags;
  */
 public class ItemTagGenerator extends FabricTagProvider.ItemTagProvider {
 
-    public ItemTagGenerator(FabricDataOutput dataGenerator, CompletableFuture<class_7225.class_7874> registriesFuture) {
-        super(dataGenerator, registriesFuture);
+    public ItemTagGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     @Override
